@@ -1,0 +1,6 @@
+package database.haw_hamburg.interfaces;
+
+public interface FieldOfStudy {
+    int getId();
+    String getName();
+}
